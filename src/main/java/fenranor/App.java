@@ -11,6 +11,7 @@ public class App
 			"n_onCreate:()V:GetOnCreateHandler\n" +
 			"n_onTerminate:()V:GetOnTerminateHandler\n" +
 			"";
+		mono.android.Runtime.register ("ALDImobile.App, ALDImobile.Android", App.class, __md_methods);
 	}
 
 
