@@ -53,4 +53,18 @@ public class MainAppActivityTest
 		new MainAppActivity (android.R.layout.simple_list_item_1);
 		assertEquals (java.util.Arrays.asList ("Activate " + PEER + "(System.Int32, System.Private.CoreLib) [" + android.R.layout.simple_list_item_1 + "]"), AppTest.logged ());
 	}
+
+	@org.junit.Test
+	public void deviceDataReachesItsHandlerUnchanged ()
+	{
+		MainAppActivity activity = org.robolectric.Robolectric.setupActivity (MainAppActivity.class);
+		clearLog ();
+		java.lang.Exception error = new java.lang.Exception ("no device data");
+		activity.onResult ("{\"correlation_id\":\"abc\"}", null);
+		activity.onResult (null, error);
+		String handler = PEER + "GetOnResult_Ljava_lang_String_Ljava_lang_Exception_Handler ";
+		assertEquals (java.util.Arrays.asList (
+			handler + "[{\"correlation_id\":\"abc\"}, null]",
+			handler + "[null, " + error + "]"), AppTest.logged ());
+	}
 }
