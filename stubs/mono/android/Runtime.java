@@ -10,7 +10,10 @@ public class Runtime
 {
 	public static final String TAG = "monodroid";
 
-	private record Handler (String name, java.lang.reflect.Method method) {}
+	/**
+	 * base is the superclass method that a managed override's base call runs, or null.
+	 */
+	private record Handler (String name, java.lang.invoke.MethodHandle base) {}
 
 	private static final java.util.Map<String, Handler> handlers = new java.util.HashMap<> ();
 
@@ -34,9 +37,27 @@ public class Runtime
 			for (java.lang.reflect.Method method : nativeClass.getDeclaredMethods ())
 				if (method.getName ().equals (fields[0]))
 				{
-					handlers.put (nativeClass.getName () + "." + fields[0], new Handler (managedType + " " + fields[2], method));
+					handlers.put (nativeClass.getName () + "." + fields[0], new Handler (managedType + " " + fields[2], baseMethod (nativeClass, method)));
 					bind (nativeClass, fields[0], fields[1], method.getParameterCount ());
 				}
+		}
+	}
+
+	private static java.lang.invoke.MethodHandle baseMethod (Class cls, java.lang.reflect.Method method)
+	{
+		try
+		{
+			return java.lang.invoke.MethodHandles.privateLookupIn (cls, java.lang.invoke.MethodHandles.lookup ())
+				.findSpecial (cls.getSuperclass (), method.getName ().substring (2),
+					java.lang.invoke.MethodType.methodType (void.class, method.getParameterTypes ()), cls);
+		}
+		catch (NoSuchMethodException e)
+		{
+			return null; // an interface callback has no base method
+		}
+		catch (IllegalAccessException e)
+		{
+			throw new IllegalStateException (e);
 		}
 	}
 
@@ -48,18 +69,7 @@ public class Runtime
 		StackTraceElement caller = new Throwable ().getStackTrace ()[1];
 		Handler handler = handlers.get (caller.getClassName () + "." + caller.getMethodName ());
 		android.util.Log.i (TAG, handler.name + " " + java.util.Arrays.toString (args));
-		Class cls = handler.method.getDeclaringClass ();
-		java.lang.invoke.MethodHandle base;
-		try
-		{
-			base = java.lang.invoke.MethodHandles.privateLookupIn (cls, java.lang.invoke.MethodHandles.lookup ())
-				.findSpecial (cls.getSuperclass (), caller.getMethodName ().substring (2),
-					java.lang.invoke.MethodType.methodType (void.class, handler.method.getParameterTypes ()), cls);
-		}
-		catch (NoSuchMethodException e)
-		{
-			return; // an interface callback has no base method
-		}
-		base.bindTo (self).invokeWithArguments (args);
+		if (handler.base != null)
+			handler.base.bindTo (self).invokeWithArguments (args);
 	}
 }
